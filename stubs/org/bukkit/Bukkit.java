@@ -1,15 +1,14 @@
-// Bukkit stand-in: main is the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import de.renretra.chatcleaner.gmain;
-import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
 
-static List<Player> players = new ArrayList<>();
+static List<Player> players = new java.util.ArrayList<>();
 
 public static List<Player> getOnlinePlayers() {
 	return players;
@@ -25,6 +24,6 @@ public static void main(String[] args) {
 	for (String a : args) {
 		players.add(new Player(a.replace("+", ""), a.endsWith("+")));
 	}
-	plugin.onCommand(players.get(0), new Command("cc"), "cc", args);
+	plugin.onCommand(args.length > 0 ? players.get(0) : System.out::println, new Command("cc"), "cc", args);
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin is its own config, kept in no file.
+// Bukkit stand-in: a plugin is its own config.
 package org.bukkit.plugin.java;
 
 import java.util.Properties;

@@ -26,8 +26,7 @@ public void onDisable() {
 	}
 
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	Player player = (Player) sender;
-	if (cmd.getName().equalsIgnoreCase("cc") && player.hasPermission("chatcleaner.use")) {
+	if (cmd.getName().equalsIgnoreCase("cc") && sender instanceof Player player && player.hasPermission("chatcleaner.use")) {
 		// push the previous messages out of every player's view
 		for (Player p : Bukkit.getOnlinePlayers()) {
 			for (int i = 0; i<150;i++) {
