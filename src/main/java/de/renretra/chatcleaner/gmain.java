@@ -14,8 +14,7 @@ boolean sCS = false;
 
 @Override
 public void onEnable() {
-	String path1 = "Config.message";
-	this.getConfig().addDefault(path1, "&aThe Global Chat was cleared by %name% .");
+	this.getConfig().addDefault("Config.message", "&aThe Global Chat was cleared by %name% .");
 	// Saving writes the default message only when the key is missing; edited values are kept.
 	this.getConfig().options().copyDefaults(true);
 	this.saveConfig();
