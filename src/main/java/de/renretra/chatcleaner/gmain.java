@@ -33,12 +33,12 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			}
 		}
 		String name = player.getDisplayName();
-		String cc1 = this.getConfig().getString("Config.message");
-		String cc2 = ChatColor.translateAlternateColorCodes('&', cc1);
+		String message = this.getConfig().getString("Config.message");
+		String colored = ChatColor.translateAlternateColorCodes('&', message);
 		// The name goes in after colour translation, so '&' codes inside a display name stay
 		// literal.
-		String ccend = cc2.replace("%name%", name);
-		Bukkit.broadcastMessage(ccend);
+		String notice = colored.replace("%name%", name);
+		Bukkit.broadcastMessage(notice);
 		}
 	// Always true, so Bukkit never prints the usage text.
 	return true;
